@@ -9,8 +9,7 @@ import java.util.Vector;
  */
 public class AdSpec implements Record {
   /**
-   * Indexes into issetBits. The setters below repeat these numbers as literals, so changing one
-   * here means changing its setter too.
+   * Indexes into issetBits, one per primitive field, used by the setters below.
    */
   private static final int __ADFORM_ISSET_ID = 0;
   private static final int __ADSTRATEGY_ISSET_ID = 1;
@@ -216,7 +215,7 @@ public class AdSpec implements Record {
   }
 
   public void setAdformIsSet(boolean value) {
-    this.issetBits[0] = value;
+    this.issetBits[__ADFORM_ISSET_ID] = value;
   }
 
   public boolean hasName() {
@@ -384,7 +383,7 @@ public class AdSpec implements Record {
   }
 
   public void setAdstrategyIsSet(boolean value) {
-    this.issetBits[1] = value;
+    this.issetBits[__ADSTRATEGY_ISSET_ID] = value;
   }
 
   public boolean hasSlots() {
@@ -392,7 +391,7 @@ public class AdSpec implements Record {
   }
 
   public void setOffsetIsSet(boolean value) {
-    this.issetBits[2] = value;
+    this.issetBits[__OFFSET_ISSET_ID] = value;
   }
 
   public boolean hasTarget() {
@@ -400,7 +399,7 @@ public class AdSpec implements Record {
   }
 
   public void setOpenIsSet(boolean value) {
-    this.issetBits[3] = value;
+    this.issetBits[__OPEN_ISSET_ID] = value;
   }
 
   public boolean hasGroups() {
@@ -408,7 +407,7 @@ public class AdSpec implements Record {
   }
 
   public void setDelayIsSet(boolean value) {
-    this.issetBits[4] = value;
+    this.issetBits[__DELAY_ISSET_ID] = value;
   }
 
   public boolean hasLabel() {
@@ -425,7 +424,7 @@ public class AdSpec implements Record {
   }
 
   public void setPriorityIsSet(boolean value) {
-    this.issetBits[5] = value;
+    this.issetBits[__PRIORITY_ISSET_ID] = value;
   }
 
   public boolean hasTags() {
@@ -433,7 +432,7 @@ public class AdSpec implements Record {
   }
 
   public void setIndexIsSet(boolean value) {
-    this.issetBits[6] = value;
+    this.issetBits[__INDEX_ISSET_ID] = value;
   }
 
   @Override

@@ -7,7 +7,7 @@ package unnamed;
 public class ConfigSnapshot implements Record {
     /**
      * Indexes into issetFlags: 0 battery default, 1 timeout, 2 keyboard bar count; the setters
-     * below use these same literal indexes.
+     * below index by these names.
      */
     private static final int __BATTERYDEFAULTOPEN_ISSET_ID = 0;
     private static final int __KEYBOARDBARMAXCOUNT_ISSET_ID = 2;
@@ -321,7 +321,7 @@ public class ConfigSnapshot implements Record {
     }
 
     public void setBatteryDefaultOpenSet(boolean value) {
-        this.issetFlags[0] = value;
+        this.issetFlags[__BATTERYDEFAULTOPEN_ISSET_ID] = value;
     }
 
     /**
@@ -646,7 +646,7 @@ public class ConfigSnapshot implements Record {
     }
 
     public void setTimeoutSet(boolean value) {
-        this.issetFlags[1] = value;
+        this.issetFlags[__TIMEOUT_ISSET_ID] = value;
     }
 
     /**
@@ -664,7 +664,7 @@ public class ConfigSnapshot implements Record {
      * Sets index 2; read() calls this only after a successful readI32.
      */
     public void setKeyboardBarMaxCountSet(boolean value) {
-        this.issetFlags[2] = value;
+        this.issetFlags[__KEYBOARDBARMAXCOUNT_ISSET_ID] = value;
     }
 
     public boolean hasImputDevice3Text() {
