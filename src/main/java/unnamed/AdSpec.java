@@ -70,19 +70,19 @@ public class AdSpec implements Record {
     protocol.readStructBegin();
     while (true) {
       FieldDesc desc = protocol.readFieldBegin();
-      if (desc.type == (byte) 0) {
+      if (desc.type == 0) {
         break;
       }
       switch (desc.id) {
-        case (short) 1:
-          if (desc.type == (byte) 11) {
+        case 1:
+          if (desc.type == 11) {
             this.name = protocol.readString();
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 2:
-          if (desc.type == (byte) 8) {
+        case 2:
+          if (desc.type == 8) {
             // The flag is raised only after the value has been read. If readI32 throws, the flag
             // stays as it was.
             this.adform = protocol.readI32();
@@ -91,16 +91,16 @@ public class AdSpec implements Record {
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 3:
-          if (desc.type == (byte) 8) {
+        case 3:
+          if (desc.type == 8) {
             this.adstrategy = protocol.readI32();
             setAdstrategyIsSet(true);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 4:
-          if (desc.type == (byte) 15) {
+        case 4:
+          if (desc.type == 15) {
             ListDesc listDesc0 = protocol.readListBegin();
             this.slots = new Vector();
             for (int j = 0; j < listDesc0.size; j++) {
@@ -113,16 +113,16 @@ public class AdSpec implements Record {
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 5:
-          if (desc.type == (byte) 12) {
+        case 5:
+          if (desc.type == 12) {
             this.target = new Target();
             this.target.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 6:
-          if (desc.type == (byte) 15) {
+        case 6:
+          if (desc.type == 15) {
             // groups is a list of lists of Slot. Inner element types are not checked, and each
             // inner list becomes its own Vector even when empty.
             ListDesc listDesc0 = protocol.readListBegin();
@@ -143,55 +143,55 @@ public class AdSpec implements Record {
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 10:
-          if (desc.type == (byte) 8) {
+        case 10:
+          if (desc.type == 8) {
             this.offset = protocol.readI32();
             setOffsetIsSet(true);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 11:
-          if (desc.type == (byte) 2) {
+        case 11:
+          if (desc.type == 2) {
             this.open = protocol.readBool();
             setOpenIsSet(true);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 12:
-          if (desc.type == (byte) 10) {
+        case 12:
+          if (desc.type == 10) {
             this.delay = protocol.readI64();
             setDelayIsSet(true);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 13:
-          if (desc.type == (byte) 8) {
+        case 13:
+          if (desc.type == 8) {
             this.priority = protocol.readI32();
             setPriorityIsSet(true);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 14:
-          if (desc.type == (byte) 11) {
+        case 14:
+          if (desc.type == 11) {
             this.label = protocol.readString();
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 15:
-          if (desc.type == (byte) 8) {
+        case 15:
+          if (desc.type == 8) {
             this.index = protocol.readI32();
             setIndexIsSet(true);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 20:
-          if (desc.type == (byte) 15) {
+        case 20:
+          if (desc.type == 15) {
             ListDesc listDesc0 = protocol.readListBegin();
             this.tags = new Vector();
             for (int j = 0; j < listDesc0.size; j++) {

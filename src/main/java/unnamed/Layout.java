@@ -63,46 +63,46 @@ public class Layout implements Record {
     while (true) {
       FieldDesc desc = protocol.readFieldBegin();
       // Type 0 is the stop marker that write() emits through writeFieldStop().
-      if (desc.type == (byte) 0) {
+      if (desc.type == 0) {
         break;
       }
       // An unknown id, or a known id with an unexpected type code, is skipped rather than
       // rejected, and the member keeps its previous value.
       switch (desc.id) {
-        case (short) 1:
-          if (desc.type == (byte) 12) {
+        case 1:
+          if (desc.type == 12) {
             header = new ConfigSnapshot();
             header.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 11:
-          if (desc.type == (byte) 12) {
+        case 11:
+          if (desc.type == 12) {
             summary = new AdSpec();
             summary.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 12:
-          if (desc.type == (byte) 12) {
+        case 12:
+          if (desc.type == 12) {
             detail = new AdSpec();
             detail.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 13:
-          if (desc.type == (byte) 12) {
+        case 13:
+          if (desc.type == 12) {
             notes = new AdSpec();
             notes.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 14:
-          if (desc.type == (byte) 15) {
+        case 14:
+          if (desc.type == 15) {
             // The element type in listDesc is not checked, and every element is read as an AdSpec.
             // A size of zero or less gives an empty but non-null Vector, so hasItems() then
             // returns true.
@@ -118,88 +118,88 @@ public class Layout implements Record {
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 15:
-          if (desc.type == (byte) 12) {
+        case 15:
+          if (desc.type == 12) {
             banner = new AdSpec();
             banner.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 16:
-          if (desc.type == (byte) 12) {
+        case 16:
+          if (desc.type == 12) {
             sidebar = new AdSpec();
             sidebar.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 17:
-          if (desc.type == (byte) 12) {
+        case 17:
+          if (desc.type == 12) {
             popup = new AdSpec();
             popup.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 18:
-          if (desc.type == (byte) 12) {
+        case 18:
+          if (desc.type == 12) {
             overlay = new AdSpec();
             overlay.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 19:
-          if (desc.type == (byte) 12) {
+        case 19:
+          if (desc.type == 12) {
             footerBar = new AdSpec();
             footerBar.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 20:
-          if (desc.type == (byte) 12) {
+        case 20:
+          if (desc.type == 12) {
             toolbar = new AdSpec();
             toolbar.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 21:
-          if (desc.type == (byte) 12) {
+        case 21:
+          if (desc.type == 12) {
             menu = new AdSpec();
             menu.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 22:
-          if (desc.type == (byte) 12) {
+        case 22:
+          if (desc.type == 12) {
             panel = new AdSpec();
             panel.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 23:
-          if (desc.type == (byte) 12) {
+        case 23:
+          if (desc.type == 12) {
             dialog = new AdSpec();
             dialog.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 24:
-          if (desc.type == (byte) 12) {
+        case 24:
+          if (desc.type == 12) {
             tooltip = new AdSpec();
             tooltip.read(protocol);
             break;
           }
           SkipUtil.skip(protocol, desc.type);
           break;
-        case (short) 25:
-          if (desc.type == (byte) 12) {
+        case 25:
+          if (desc.type == 12) {
             badge = new AdSpec();
             badge.read(protocol);
             break;

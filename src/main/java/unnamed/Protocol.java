@@ -41,7 +41,7 @@ public class Protocol {
    */
   public FieldDesc readFieldBegin() throws ProtocolException {
     byte type = readByte();
-    if (type == (byte) 0) {
+    if (type == 0) {
       return new FieldDesc("", type, (short) 0);
     }
     return new FieldDesc("", type, (short) readBigEndian(2));
@@ -59,7 +59,7 @@ public class Protocol {
   }
 
   public boolean readBool() throws ProtocolException {
-    return readByte() != (byte) 0;
+    return readByte() != 0;
   }
 
   public int readI32() throws ProtocolException {

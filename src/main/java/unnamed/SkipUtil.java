@@ -12,23 +12,23 @@ public class SkipUtil {
    */
   static void skip(Protocol protocol, byte type) throws ProtocolException {
     switch (type) {
-      case (byte) 2:
+      case 2:
         protocol.readBool();
         break;
-      case (byte) 8:
+      case 8:
         protocol.readI32();
         break;
-      case (byte) 10:
+      case 10:
         protocol.readI64();
         break;
-      case (byte) 11:
+      case 11:
         protocol.readString();
         break;
-      case (byte) 12:
+      case 12:
         protocol.readStructBegin();
         while (true) {
           FieldDesc desc = protocol.readFieldBegin();
-          if (desc.type == (byte) 0) {
+          if (desc.type == 0) {
             break;
           }
           skip(protocol, desc.type);
@@ -36,7 +36,7 @@ public class SkipUtil {
         }
         protocol.readStructEnd();
         break;
-      case (byte) 15:
+      case 15:
         ListDesc listDesc = protocol.readListBegin();
         for (int i = 0; i < listDesc.size; i++) {
           skip(protocol, listDesc.elemType);
