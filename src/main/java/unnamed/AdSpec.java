@@ -101,12 +101,12 @@ public class AdSpec implements Record {
           break;
         case 4:
           if (desc.type == 15) {
-            ListDesc listDesc0 = protocol.readListBegin();
+            ListDesc listDesc = protocol.readListBegin();
             this.slots = new Vector();
-            for (int j = 0; j < listDesc0.size; j++) {
-              Slot elem1 = new Slot();
-              elem1.read(protocol);
-              this.slots.addElement(elem1);
+            for (int j = 0; j < listDesc.size; j++) {
+              Slot slot = new Slot();
+              slot.read(protocol);
+              this.slots.addElement(slot);
             }
             protocol.readListEnd();
             break;
@@ -125,18 +125,18 @@ public class AdSpec implements Record {
           if (desc.type == 15) {
             // groups is a list of lists of Slot. Inner element types are not checked, and each
             // inner list becomes its own Vector even when empty.
-            ListDesc listDesc0 = protocol.readListBegin();
+            ListDesc listDesc = protocol.readListBegin();
             this.groups = new Vector();
-            for (int j = 0; j < listDesc0.size; j++) {
-              ListDesc listDesc1 = protocol.readListBegin();
-              Vector vector = new Vector();
-              for (int k = 0; k < listDesc1.size; k++) {
-                Slot elem2 = new Slot();
-                elem2.read(protocol);
-                vector.addElement(elem2);
+            for (int j = 0; j < listDesc.size; j++) {
+              ListDesc groupDesc = protocol.readListBegin();
+              Vector group = new Vector();
+              for (int k = 0; k < groupDesc.size; k++) {
+                Slot slot = new Slot();
+                slot.read(protocol);
+                group.addElement(slot);
               }
               protocol.readListEnd();
-              this.groups.addElement(vector);
+              this.groups.addElement(group);
             }
             protocol.readListEnd();
             break;
@@ -192,12 +192,12 @@ public class AdSpec implements Record {
           break;
         case 20:
           if (desc.type == 15) {
-            ListDesc listDesc0 = protocol.readListBegin();
+            ListDesc listDesc = protocol.readListBegin();
             this.tags = new Vector();
-            for (int j = 0; j < listDesc0.size; j++) {
-              Tag elem3 = new Tag();
-              elem3.read(protocol);
-              this.tags.addElement(elem3);
+            for (int j = 0; j < listDesc.size; j++) {
+              Tag tag = new Tag();
+              tag.read(protocol);
+              this.tags.addElement(tag);
             }
             protocol.readListEnd();
             break;
@@ -231,9 +231,9 @@ public class AdSpec implements Record {
       return false;
     }
 
-    boolean eq0 = hasName();
-    boolean neq0 = another.hasName();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.name.equals(another.name)))) {
+    boolean own = hasName();
+    boolean other = another.hasName();
+    if (!(((!own) && (!other)) || ((own && other) && this.name.equals(another.name)))) {
       return false;
     }
 
@@ -245,23 +245,23 @@ public class AdSpec implements Record {
       return false;
     }
 
-    eq0 = hasSlots();
-    neq0 = another.hasSlots();
+    own = hasSlots();
+    other = another.hasSlots();
     // slots, groups and tags compare through Vector.equals, so element order matters and an empty
     // list differs from a null one.
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.slots.equals(another.slots)))) {
+    if (!(((!own) && (!other)) || ((own && other) && this.slots.equals(another.slots)))) {
       return false;
     }
 
-    eq0 = hasTarget();
-    neq0 = another.hasTarget();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.target.isSameAs(another.target)))) {
+    own = hasTarget();
+    other = another.hasTarget();
+    if (!(((!own) && (!other)) || ((own && other) && this.target.isSameAs(another.target)))) {
       return false;
     }
 
-    eq0 = hasGroups();
-    neq0 = another.hasGroups();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.groups.equals(another.groups)))) {
+    own = hasGroups();
+    other = another.hasGroups();
+    if (!(((!own) && (!other)) || ((own && other) && this.groups.equals(another.groups)))) {
       return false;
     }
 
@@ -281,9 +281,9 @@ public class AdSpec implements Record {
       return false;
     }
 
-    eq0 = hasLabel();
-    neq0 = another.hasLabel();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.label.equals(another.label)))) {
+    own = hasLabel();
+    other = another.hasLabel();
+    if (!(((!own) && (!other)) || ((own && other) && this.label.equals(another.label)))) {
       return false;
     }
 
@@ -291,9 +291,9 @@ public class AdSpec implements Record {
       return false;
     }
 
-    eq0 = hasTags();
-    neq0 = another.hasTags();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.tags.equals(another.tags)))) {
+    own = hasTags();
+    other = another.hasTags();
+    if (!(((!own) && (!other)) || ((own && other) && this.tags.equals(another.tags)))) {
       return false;
     }
 
@@ -319,8 +319,8 @@ public class AdSpec implements Record {
       protocol.writeFieldBegin(SLOTS_DESC);
       protocol.writeListBegin(new ListDesc((byte) 12, this.slots.size()));
       for (Enumeration e = this.slots.elements(); e.hasMoreElements();) {
-        Slot elem5 = (Slot) e.nextElement();
-        elem5.write(protocol);
+        Slot slot = (Slot) e.nextElement();
+        slot.write(protocol);
       }
       protocol.writeListEnd();
       protocol.writeFieldEnd();
@@ -336,11 +336,11 @@ public class AdSpec implements Record {
       // of groups must be a Vector of Slot, or a cast throws ClassCastException.
       protocol.writeListBegin(new ListDesc((byte) 15, this.groups.size()));
       for (Enumeration e = this.groups.elements(); e.hasMoreElements();) {
-        Vector elem4 = (Vector) e.nextElement();
-        protocol.writeListBegin(new ListDesc((byte) 12, elem4.size()));
-        for (Enumeration e2 = elem4.elements(); e2.hasMoreElements();) {
-          Slot elem5 = (Slot) e2.nextElement();
-          elem5.write(protocol);
+        Vector group = (Vector) e.nextElement();
+        protocol.writeListBegin(new ListDesc((byte) 12, group.size()));
+        for (Enumeration e2 = group.elements(); e2.hasMoreElements();) {
+          Slot slot = (Slot) e2.nextElement();
+          slot.write(protocol);
         }
         protocol.writeListEnd();
       }
@@ -372,8 +372,8 @@ public class AdSpec implements Record {
       // Elements go out announced as type 12 and must all be Tag instances.
       protocol.writeListBegin(new ListDesc((byte) 12, this.tags.size()));
       for (Enumeration e = this.tags.elements(); e.hasMoreElements();) {
-        Tag elem6 = (Tag) e.nextElement();
-        elem6.write(protocol);
+        Tag tag = (Tag) e.nextElement();
+        tag.write(protocol);
       }
       protocol.writeListEnd();
       protocol.writeFieldEnd();

@@ -333,154 +333,154 @@ public class ConfigSnapshot implements Record {
         if (_oth == null) {
             return false;
         }
-        boolean exist_imputDevice1Text = hasImputDevice1Text();
-        boolean exist_imputDevice1Text1 = _oth.hasImputDevice1Text();
+        boolean thisHasImputDevice1Text = hasImputDevice1Text();
+        boolean otherHasImputDevice1Text = _oth.hasImputDevice1Text();
         // Equal when neither side has the value; otherwise both must have it and match. The null
         // checks come before equals so a null field is never dereferenced.
-        if (((exist_imputDevice1Text || exist_imputDevice1Text1)
-                && (!exist_imputDevice1Text || !exist_imputDevice1Text1 || !imputDevice1Text.equals(_oth.imputDevice1Text)))) {
+        if (((thisHasImputDevice1Text || otherHasImputDevice1Text)
+                && (!thisHasImputDevice1Text || !otherHasImputDevice1Text || !imputDevice1Text.equals(_oth.imputDevice1Text)))) {
             return false;
         }
-        boolean exist_imputDevice2Text = hasImputDevice2Text();
-        boolean exist_imputDevice2Text2 = _oth.hasImputDevice2Text();
-        if (((exist_imputDevice2Text || exist_imputDevice2Text2)
-                && (!exist_imputDevice2Text || !exist_imputDevice2Text2 || !imputDevice2Text.equals(_oth.imputDevice2Text)))) {
+        boolean thisHasImputDevice2Text = hasImputDevice2Text();
+        boolean otherHasImputDevice2Text = _oth.hasImputDevice2Text();
+        if (((thisHasImputDevice2Text || otherHasImputDevice2Text)
+                && (!thisHasImputDevice2Text || !otherHasImputDevice2Text || !imputDevice2Text.equals(_oth.imputDevice2Text)))) {
             return false;
         }
-        boolean exist_imputDevice3Text = hasImputDevice3Text();
-        boolean exist_imputDevice3Text3 = _oth.hasImputDevice3Text();
-        if (((exist_imputDevice3Text || exist_imputDevice3Text3)
-                && (!exist_imputDevice3Text || !exist_imputDevice3Text3 || !imputDevice3Text.equals(_oth.imputDevice3Text)))) {
+        boolean thisHasImputDevice3Text = hasImputDevice3Text();
+        boolean otherHasImputDevice3Text = _oth.hasImputDevice3Text();
+        if (((thisHasImputDevice3Text || otherHasImputDevice3Text)
+                && (!thisHasImputDevice3Text || !otherHasImputDevice3Text || !imputDevice3Text.equals(_oth.imputDevice3Text)))) {
             return false;
         }
-        boolean exist_imputDevice4Text = hasImputDevice4Text();
-        boolean exist_imputDevice4Text4 = _oth.hasImputDevice4Text();
-        if (((exist_imputDevice4Text || exist_imputDevice4Text4)
-                && (!exist_imputDevice4Text || !exist_imputDevice4Text4 || !imputDevice4Text.equals(_oth.imputDevice4Text)))) {
+        boolean thisHasImputDevice4Text = hasImputDevice4Text();
+        boolean otherHasImputDevice4Text = _oth.hasImputDevice4Text();
+        if (((thisHasImputDevice4Text || otherHasImputDevice4Text)
+                && (!thisHasImputDevice4Text || !otherHasImputDevice4Text || !imputDevice4Text.equals(_oth.imputDevice4Text)))) {
             return false;
         }
-        boolean exist_robot1Text = hasRobot1Text();
-        boolean exist_robot1Text5 = _oth.hasRobot1Text();
-        if (((exist_robot1Text || exist_robot1Text5)
-                && (!exist_robot1Text || !exist_robot1Text5 || !robot1Text.equals(_oth.robot1Text)))) {
+        boolean thisHasRobot1Text = hasRobot1Text();
+        boolean otherHasRobot1Text = _oth.hasRobot1Text();
+        if (((thisHasRobot1Text || otherHasRobot1Text)
+                && (!thisHasRobot1Text || !otherHasRobot1Text || !robot1Text.equals(_oth.robot1Text)))) {
             return false;
         }
-        boolean exist_robot2Text = hasRobot2Text();
-        boolean exist_robot2Text6 = _oth.hasRobot2Text();
-        if (((exist_robot2Text || exist_robot2Text6)
-                && (!exist_robot2Text || !exist_robot2Text6 || !robot2Text.equals(_oth.robot2Text)))) {
+        boolean thisHasRobot2Text = hasRobot2Text();
+        boolean otherHasRobot2Text = _oth.hasRobot2Text();
+        if (((thisHasRobot2Text || otherHasRobot2Text)
+                && (!thisHasRobot2Text || !otherHasRobot2Text || !robot2Text.equals(_oth.robot2Text)))) {
             return false;
         }
-        boolean exist_robot3Text = hasRobot3Text();
-        boolean exist_robot3Text7 = _oth.hasRobot3Text();
-        if (((exist_robot3Text || exist_robot3Text7)
-                && (!exist_robot3Text || !exist_robot3Text7 || !robot3Text.equals(_oth.robot3Text)))) {
+        boolean thisHasRobot3Text = hasRobot3Text();
+        boolean otherHasRobot3Text = _oth.hasRobot3Text();
+        if (((thisHasRobot3Text || otherHasRobot3Text)
+                && (!thisHasRobot3Text || !otherHasRobot3Text || !robot3Text.equals(_oth.robot3Text)))) {
             return false;
         }
-        boolean exist_robot4Text = hasRobot4Text();
-        boolean exist_robot4Text8 = _oth.hasRobot4Text();
-        if (((exist_robot4Text || exist_robot4Text8)
-                && (!exist_robot4Text || !exist_robot4Text8 || !robot4Text.equals(_oth.robot4Text)))) {
+        boolean thisHasRobot4Text = hasRobot4Text();
+        boolean otherHasRobot4Text = _oth.hasRobot4Text();
+        if (((thisHasRobot4Text || otherHasRobot4Text)
+                && (!thisHasRobot4Text || !otherHasRobot4Text || !robot4Text.equals(_oth.robot4Text)))) {
             return false;
         }
-        boolean exist_robot5Text = hasRobot5Text();
-        boolean exist_robot5Text9 = _oth.hasRobot5Text();
-        if (((exist_robot5Text || exist_robot5Text9)
-                && (!exist_robot5Text || !exist_robot5Text9 || !robot5Text.equals(_oth.robot5Text)))) {
+        boolean thisHasRobot5Text = hasRobot5Text();
+        boolean otherHasRobot5Text = _oth.hasRobot5Text();
+        if (((thisHasRobot5Text || otherHasRobot5Text)
+                && (!thisHasRobot5Text || !otherHasRobot5Text || !robot5Text.equals(_oth.robot5Text)))) {
             return false;
         }
-        boolean exist_robot6Text = hasRobot6Text();
-        boolean exist_robot6Text10 = _oth.hasRobot6Text();
-        if (((exist_robot6Text || exist_robot6Text10)
-                && (!exist_robot6Text || !exist_robot6Text10 || !robot6Text.equals(_oth.robot6Text)))) {
+        boolean thisHasRobot6Text = hasRobot6Text();
+        boolean otherHasRobot6Text = _oth.hasRobot6Text();
+        if (((thisHasRobot6Text || otherHasRobot6Text)
+                && (!thisHasRobot6Text || !otherHasRobot6Text || !robot6Text.equals(_oth.robot6Text)))) {
             return false;
         }
-        boolean exist_robot7Text = hasRobot7Text();
-        boolean exist_robot7Text11 = _oth.hasRobot7Text();
-        if (((exist_robot7Text || exist_robot7Text11)
-                && (!exist_robot7Text || !exist_robot7Text11 || !robot7Text.equals(_oth.robot7Text)))) {
+        boolean thisHasRobot7Text = hasRobot7Text();
+        boolean otherHasRobot7Text = _oth.hasRobot7Text();
+        if (((thisHasRobot7Text || otherHasRobot7Text)
+                && (!thisHasRobot7Text || !otherHasRobot7Text || !robot7Text.equals(_oth.robot7Text)))) {
             return false;
         }
-        boolean exist_robot8Text = hasRobot8Text();
-        boolean exist_robot8Text12 = _oth.hasRobot8Text();
-        if (((exist_robot8Text || exist_robot8Text12)
-                && (!exist_robot8Text || !exist_robot8Text12 || !robot8Text.equals(_oth.robot8Text)))) {
+        boolean thisHasRobot8Text = hasRobot8Text();
+        boolean otherHasRobot8Text = _oth.hasRobot8Text();
+        if (((thisHasRobot8Text || otherHasRobot8Text)
+                && (!thisHasRobot8Text || !otherHasRobot8Text || !robot8Text.equals(_oth.robot8Text)))) {
             return false;
         }
-        boolean exist_robot9Text = hasRobot9Text();
-        boolean exist_robot9Text13 = _oth.hasRobot9Text();
-        if (((exist_robot9Text || exist_robot9Text13)
-                && (!exist_robot9Text || !exist_robot9Text13 || !robot9Text.equals(_oth.robot9Text)))) {
+        boolean thisHasRobot9Text = hasRobot9Text();
+        boolean otherHasRobot9Text = _oth.hasRobot9Text();
+        if (((thisHasRobot9Text || otherHasRobot9Text)
+                && (!thisHasRobot9Text || !otherHasRobot9Text || !robot9Text.equals(_oth.robot9Text)))) {
             return false;
         }
-        boolean exist_robot10Text = hasRobot10Text();
-        boolean exist_robot10Text14 = _oth.hasRobot10Text();
-        if (((exist_robot10Text || exist_robot10Text14)
-                && (!exist_robot10Text || !exist_robot10Text14 || !robot10Text.equals(_oth.robot10Text)))) {
+        boolean thisHasRobot10Text = hasRobot10Text();
+        boolean otherHasRobot10Text = _oth.hasRobot10Text();
+        if (((thisHasRobot10Text || otherHasRobot10Text)
+                && (!thisHasRobot10Text || !otherHasRobot10Text || !robot10Text.equals(_oth.robot10Text)))) {
             return false;
         }
-        boolean exist_robot11Text = hasRobot11Text();
-        boolean exist_robot11Text15 = _oth.hasRobot11Text();
-        if (((exist_robot11Text || exist_robot11Text15)
-                && (!exist_robot11Text || !exist_robot11Text15 || !robot11Text.equals(_oth.robot11Text)))) {
+        boolean thisHasRobot11Text = hasRobot11Text();
+        boolean otherHasRobot11Text = _oth.hasRobot11Text();
+        if (((thisHasRobot11Text || otherHasRobot11Text)
+                && (!thisHasRobot11Text || !otherHasRobot11Text || !robot11Text.equals(_oth.robot11Text)))) {
             return false;
         }
-        boolean exist_robot12Text = hasRobot12Text();
-        boolean exist_robot12Text16 = _oth.hasRobot12Text();
-        if (((exist_robot12Text || exist_robot12Text16)
-                && (!exist_robot12Text || !exist_robot12Text16 || !robot12Text.equals(_oth.robot12Text)))) {
+        boolean thisHasRobot12Text = hasRobot12Text();
+        boolean otherHasRobot12Text = _oth.hasRobot12Text();
+        if (((thisHasRobot12Text || otherHasRobot12Text)
+                && (!thisHasRobot12Text || !otherHasRobot12Text || !robot12Text.equals(_oth.robot12Text)))) {
             return false;
         }
-        boolean exist_robot13Text = hasRobot13Text();
-        boolean exist_robot13Text17 = _oth.hasRobot13Text();
-        if (((exist_robot13Text || exist_robot13Text17)
-                && (!exist_robot13Text || !exist_robot13Text17 || !robot13Text.equals(_oth.robot13Text)))) {
+        boolean thisHasRobot13Text = hasRobot13Text();
+        boolean otherHasRobot13Text = _oth.hasRobot13Text();
+        if (((thisHasRobot13Text || otherHasRobot13Text)
+                && (!thisHasRobot13Text || !otherHasRobot13Text || !robot13Text.equals(_oth.robot13Text)))) {
             return false;
         }
-        boolean exist_robot14Text = hasRobot14Text();
-        boolean exist_robot14Text18 = _oth.hasRobot14Text();
-        if (((exist_robot14Text || exist_robot14Text18)
-                && (!exist_robot14Text || !exist_robot14Text18 || !robot14Text.equals(_oth.robot14Text)))) {
+        boolean thisHasRobot14Text = hasRobot14Text();
+        boolean otherHasRobot14Text = _oth.hasRobot14Text();
+        if (((thisHasRobot14Text || otherHasRobot14Text)
+                && (!thisHasRobot14Text || !otherHasRobot14Text || !robot14Text.equals(_oth.robot14Text)))) {
             return false;
         }
         // Compared by value alone, so a default false and an explicitly read false are equal.
         if (this.batteryDefaultOpen != _oth.batteryDefaultOpen) {
             return false;
         }
-        boolean exist_batteryLevelText = hasBatteryLevelText();
-        boolean exist_batteryLevelText19 = _oth.hasBatteryLevelText();
-        if (((exist_batteryLevelText || exist_batteryLevelText19)
-                && (!exist_batteryLevelText || !exist_batteryLevelText19 || !batteryLevelText.equals(_oth.batteryLevelText)))) {
+        boolean thisHasBatteryLevelText = hasBatteryLevelText();
+        boolean otherHasBatteryLevelText = _oth.hasBatteryLevelText();
+        if (((thisHasBatteryLevelText || otherHasBatteryLevelText)
+                && (!thisHasBatteryLevelText || !otherHasBatteryLevelText || !batteryLevelText.equals(_oth.batteryLevelText)))) {
             return false;
         }
-        boolean exist_diBaseLengthText = hasDiBaseLengthText();
-        boolean exist_diBaseLengthText20 = _oth.hasDiBaseLengthText();
-        if (((exist_diBaseLengthText || exist_diBaseLengthText20)
-                && (!exist_diBaseLengthText || !exist_diBaseLengthText20 || !diBaseLengthText.equals(_oth.diBaseLengthText)))) {
+        boolean thisHasDiBaseLengthText = hasDiBaseLengthText();
+        boolean otherHasDiBaseLengthText = _oth.hasDiBaseLengthText();
+        if (((thisHasDiBaseLengthText || otherHasDiBaseLengthText)
+                && (!thisHasDiBaseLengthText || !otherHasDiBaseLengthText || !diBaseLengthText.equals(_oth.diBaseLengthText)))) {
             return false;
         }
-        boolean exist_dzBaseLengthText = hasDzBaseLengthText();
-        boolean exist_dzBaseLengthText21 = _oth.hasDzBaseLengthText();
-        if (((exist_dzBaseLengthText || exist_dzBaseLengthText21)
-                && (!exist_dzBaseLengthText || !exist_dzBaseLengthText21 || !dzBaseLengthText.equals(_oth.dzBaseLengthText)))) {
+        boolean thisHasDzBaseLengthText = hasDzBaseLengthText();
+        boolean otherHasDzBaseLengthText = _oth.hasDzBaseLengthText();
+        if (((thisHasDzBaseLengthText || otherHasDzBaseLengthText)
+                && (!thisHasDzBaseLengthText || !otherHasDzBaseLengthText || !dzBaseLengthText.equals(_oth.dzBaseLengthText)))) {
             return false;
         }
-        boolean exist_diHeightLengthText = hasDiHeightLengthText();
-        boolean exist_diHeightLengthText22 = _oth.hasDiHeightLengthText();
-        if (((exist_diHeightLengthText || exist_diHeightLengthText22)
-                && (!exist_diHeightLengthText || !exist_diHeightLengthText22 || !diHeightLengthText.equals(_oth.diHeightLengthText)))) {
+        boolean thisHasDiHeightLengthText = hasDiHeightLengthText();
+        boolean otherHasDiHeightLengthText = _oth.hasDiHeightLengthText();
+        if (((thisHasDiHeightLengthText || otherHasDiHeightLengthText)
+                && (!thisHasDiHeightLengthText || !otherHasDiHeightLengthText || !diHeightLengthText.equals(_oth.diHeightLengthText)))) {
             return false;
         }
-        boolean exist_dzHeightLengthText = hasDzHeightLengthText();
-        boolean exist_dzHeightLengthText23 = _oth.hasDzHeightLengthText();
-        if (((exist_dzHeightLengthText || exist_dzHeightLengthText23)
-                && (!exist_dzHeightLengthText || !exist_dzHeightLengthText23 || !dzHeightLengthText.equals(_oth.dzHeightLengthText)))) {
+        boolean thisHasDzHeightLengthText = hasDzHeightLengthText();
+        boolean otherHasDzHeightLengthText = _oth.hasDzHeightLengthText();
+        if (((thisHasDzHeightLengthText || otherHasDzHeightLengthText)
+                && (!thisHasDzHeightLengthText || !otherHasDzHeightLengthText || !dzHeightLengthText.equals(_oth.dzHeightLengthText)))) {
             return false;
         }
-        boolean exist_multiSensorText = hasMultiSensorText();
-        boolean exist_multiSensorText24 = _oth.hasMultiSensorText();
-        if (((exist_multiSensorText || exist_multiSensorText24)
-                && (!exist_multiSensorText || !exist_multiSensorText24 || !multiSensorText.equals(_oth.multiSensorText)))) {
+        boolean thisHasMultiSensorText = hasMultiSensorText();
+        boolean otherHasMultiSensorText = _oth.hasMultiSensorText();
+        if (((thisHasMultiSensorText || otherHasMultiSensorText)
+                && (!thisHasMultiSensorText || !otherHasMultiSensorText || !multiSensorText.equals(_oth.multiSensorText)))) {
             return false;
         }
         // A timeout of -1 read from input equals the -1 default, since the isset flag is not part

@@ -109,9 +109,9 @@ public class Layout implements Record {
             ListDesc listDesc = protocol.readListBegin();
             items = new Vector();
             for (int i = 0; i < listDesc.size; i++) {
-              AdSpec elem0 = new AdSpec();
-              elem0.read(protocol);
-              items.addElement(elem0);
+              AdSpec item = new AdSpec();
+              item.read(protocol);
+              items.addElement(item);
             }
             protocol.readListEnd();
             break;
@@ -233,102 +233,102 @@ public class Layout implements Record {
       return false;
     }
 
-    boolean eq0 = hasHeader();
-    boolean neq0 = another.hasHeader();
-    // Example: this header null and the other's set gives eq0 false and neq0 true. Neither side of
+    boolean own = hasHeader();
+    boolean other = another.hasHeader();
+    // Example: this header null and the other's set gives own false and other true. Neither side of
     // the test holds, so the result is false.
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.header.isEqualTo(another.header)))) {
+    if (!(((!own) && (!other)) || ((own && other) && this.header.isEqualTo(another.header)))) {
       return false;
     }
 
-    eq0 = hasSummary();
-    neq0 = another.hasSummary();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.summary.isSameAs(another.summary)))) {
+    own = hasSummary();
+    other = another.hasSummary();
+    if (!(((!own) && (!other)) || ((own && other) && this.summary.isSameAs(another.summary)))) {
       return false;
     }
 
-    eq0 = hasDetail();
-    neq0 = another.hasDetail();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.detail.isSameAs(another.detail)))) {
+    own = hasDetail();
+    other = another.hasDetail();
+    if (!(((!own) && (!other)) || ((own && other) && this.detail.isSameAs(another.detail)))) {
       return false;
     }
 
-    eq0 = hasNotes();
-    neq0 = another.hasNotes();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.notes.isSameAs(another.notes)))) {
+    own = hasNotes();
+    other = another.hasNotes();
+    if (!(((!own) && (!other)) || ((own && other) && this.notes.isSameAs(another.notes)))) {
       return false;
     }
 
-    eq0 = hasItems();
-    neq0 = another.hasItems();
+    own = hasItems();
+    other = another.hasItems();
     // An empty items Vector differs from a null one, because hasItems() checks only for null.
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.items.equals(another.items)))) {
+    if (!(((!own) && (!other)) || ((own && other) && this.items.equals(another.items)))) {
       return false;
     }
 
-    eq0 = hasBanner();
-    neq0 = another.hasBanner();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.banner.isSameAs(another.banner)))) {
+    own = hasBanner();
+    other = another.hasBanner();
+    if (!(((!own) && (!other)) || ((own && other) && this.banner.isSameAs(another.banner)))) {
       return false;
     }
 
-    eq0 = hasSidebar();
-    neq0 = another.hasSidebar();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.sidebar.isSameAs(another.sidebar)))) {
+    own = hasSidebar();
+    other = another.hasSidebar();
+    if (!(((!own) && (!other)) || ((own && other) && this.sidebar.isSameAs(another.sidebar)))) {
       return false;
     }
 
-    eq0 = hasPopup();
-    neq0 = another.hasPopup();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.popup.isSameAs(another.popup)))) {
+    own = hasPopup();
+    other = another.hasPopup();
+    if (!(((!own) && (!other)) || ((own && other) && this.popup.isSameAs(another.popup)))) {
       return false;
     }
 
-    eq0 = hasOverlay();
-    neq0 = another.hasOverlay();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.overlay.isSameAs(another.overlay)))) {
+    own = hasOverlay();
+    other = another.hasOverlay();
+    if (!(((!own) && (!other)) || ((own && other) && this.overlay.isSameAs(another.overlay)))) {
       return false;
     }
 
-    eq0 = hasFooterBar();
-    neq0 = another.hasFooterBar();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.footerBar.isSameAs(another.footerBar)))) {
+    own = hasFooterBar();
+    other = another.hasFooterBar();
+    if (!(((!own) && (!other)) || ((own && other) && this.footerBar.isSameAs(another.footerBar)))) {
       return false;
     }
 
-    eq0 = hasToolbar();
-    neq0 = another.hasToolbar();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.toolbar.isSameAs(another.toolbar)))) {
+    own = hasToolbar();
+    other = another.hasToolbar();
+    if (!(((!own) && (!other)) || ((own && other) && this.toolbar.isSameAs(another.toolbar)))) {
       return false;
     }
 
-    eq0 = hasMenu();
-    neq0 = another.hasMenu();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.menu.isSameAs(another.menu)))) {
+    own = hasMenu();
+    other = another.hasMenu();
+    if (!(((!own) && (!other)) || ((own && other) && this.menu.isSameAs(another.menu)))) {
       return false;
     }
 
-    eq0 = hasPanel();
-    neq0 = another.hasPanel();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.panel.isSameAs(another.panel)))) {
+    own = hasPanel();
+    other = another.hasPanel();
+    if (!(((!own) && (!other)) || ((own && other) && this.panel.isSameAs(another.panel)))) {
       return false;
     }
 
-    eq0 = hasDialog();
-    neq0 = another.hasDialog();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.dialog.isSameAs(another.dialog)))) {
+    own = hasDialog();
+    other = another.hasDialog();
+    if (!(((!own) && (!other)) || ((own && other) && this.dialog.isSameAs(another.dialog)))) {
       return false;
     }
 
-    eq0 = hasTooltip();
-    neq0 = another.hasTooltip();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.tooltip.isSameAs(another.tooltip)))) {
+    own = hasTooltip();
+    other = another.hasTooltip();
+    if (!(((!own) && (!other)) || ((own && other) && this.tooltip.isSameAs(another.tooltip)))) {
       return false;
     }
 
-    eq0 = hasBadge();
-    neq0 = another.hasBadge();
-    if (!(((!eq0) && (!neq0)) || ((eq0 && neq0) && this.badge.isSameAs(another.badge)))) {
+    own = hasBadge();
+    other = another.hasBadge();
+    if (!(((!own) && (!other)) || ((own && other) && this.badge.isSameAs(another.badge)))) {
       return false;
     }
 
@@ -365,8 +365,8 @@ public class Layout implements Record {
       // Each element is cast to AdSpec, and any other element type throws ClassCastException.
       protocol.writeListBegin(new ListDesc((byte) 12, this.items.size()));
       for (Enumeration e = this.items.elements(); e.hasMoreElements();) {
-        AdSpec elem0 = (AdSpec) e.nextElement();
-        elem0.write(protocol);
+        AdSpec item = (AdSpec) e.nextElement();
+        item.write(protocol);
       }
       protocol.writeListEnd();
       protocol.writeFieldEnd();
