@@ -686,7 +686,6 @@ public class ConfigSnapshot implements Record {
     @Override
     public boolean equals(final Object obj) {
         return obj instanceof ConfigSnapshot
-                && obj != null
                 && isEqualTo((ConfigSnapshot) obj);
     }
 
@@ -702,7 +701,7 @@ public class ConfigSnapshot implements Record {
      * A constant hash keeps hashCode consistent with isEqualTo for any two equal snapshots,
      * whatever their field values.
      */
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         return 0;
     }
